@@ -26,7 +26,7 @@ public class guide extends AppCompatActivity {
         setContentView(R.layout.guide);
         // The layout must be inflated first, or findViewById returns null and the banner has no
         // container.
-        LinearLayout layout =(LinearLayout)findViewById(R.id.unitads);
+        LinearLayout layout = findViewById(R.id.unitads);
         SettingsClasse.admobBannerCall(guide.this,layout);
         actb=getActionBar();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
